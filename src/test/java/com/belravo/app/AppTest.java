@@ -1,0 +1,20 @@
+package com.belravo.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void loadsAppWithItsResources() {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    assertEquals("Belravo", app.getString(R.string.app_name));
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+  }
+}
